@@ -1,0 +1,14 @@
+// Replaces Kawa's gnu.kawa.functions.IsEqual as this app calls it: Scheme's equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    /** Strings are equal when their characters are; other values by equals. */
+    public static boolean apply(Object a, Object b) {
+        if (a instanceof CharSequence && b instanceof CharSequence) {
+            return a.toString().equals(b.toString());
+        }
+        return Objects.equals(a, b);
+    }
+}

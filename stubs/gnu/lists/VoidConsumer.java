@@ -1,0 +1,10 @@
+// Replaces Kawa's gnu.lists.VoidConsumer as this app calls it: a consumer that drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
