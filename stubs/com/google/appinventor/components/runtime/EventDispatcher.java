@@ -17,7 +17,12 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        names(dispatcher, eventName).remove(componentName);
+    }
+
+    /** The component names registered with the screen for the event; an empty set when there are none. */
+    private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+        return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -30,8 +35,7 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args) {
         boolean handled = false;
-        Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
-        for (String componentName : new ArrayList<>(names)) {
+        for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         }
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
