@@ -1,5 +1,5 @@
-// A stand-in for the StartApp banner ad, whose ad network is not rebuilt: a blank view, hidden until the
-// screen shows it, whose ad is a blank placeholder that arrives when it is loaded.
+// A stand-in for the StartApp banner ad, whose ad network is not rebuilt: a blank view of a banner's height
+// (50 dp), hidden until the screen shows it, whose ad is a blank placeholder that arrives when it is loaded.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +12,7 @@ public class KodularStartAppBanner extends ViewComponent {
     public KodularStartAppBanner(ComponentContainer container) {
         super(container, new View(container.form()));
         view.setVisibility(View.GONE);
+        view.getLayoutParams().height = Math.round(50 * form.getResources().getDisplayMetrics().density);
     }
 
     public void AppId(String id) {

@@ -27,12 +27,21 @@ public abstract class ViewComponent implements Component {
 
     public void Height(int height) {
         view.getLayoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+        fill(height, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
     public void Width(int width) {
         view.getLayoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels);
+        fill(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
+    }
+
+    /** Fill parent along the line of its container takes the room that the others there leave, not all of it. */
+    private void fill(int value, int orientation) {
+        if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+        }
     }
 
     /** An App Inventor length in pixels: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels. */

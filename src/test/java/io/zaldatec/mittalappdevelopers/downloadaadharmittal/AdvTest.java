@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
@@ -35,6 +36,8 @@ public class AdvTest {
                 " Download Aadhar Card Without Register  Mobile no."), MTest.texts(screen));
         assertEquals(View.VISIBLE, screen.StartApp_Banner1.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.StartApp_Banner2.getView().getVisibility());
+        assertTrue(screen.Button1.getView().getGlobalVisibleRect(new Rect()));
+        assertTrue(screen.StartApp_Banner2.getView().getGlobalVisibleRect(new Rect()));
     }
 
     @Test

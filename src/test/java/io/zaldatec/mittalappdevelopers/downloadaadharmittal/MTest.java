@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,9 @@ public class MTest {
         assertEquals(List.of("Download Aadhar Card ", "Aadhar Pdf Password ", "Aadhar Enrolment Center",
                 "Without Register Mobile No. Download Aadhar Card", "Verify Mobile No.", "AYUSHMAN CARD",
                 "CHECK YOUR NAME IN AYUSHMAN BHARAT YOJANA", "INSTALL"), texts(screen));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.Button1.getView().getGlobalVisibleRect(new Rect()));
+        assertTrue(screen.Button5.getView().getGlobalVisibleRect(new Rect()));
     }
 
     @Test
