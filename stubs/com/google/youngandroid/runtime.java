@@ -38,7 +38,7 @@ public class runtime extends ModuleBody {
         setThisForm();
     }
 
-    /** Makes the screen in front the current one. */
+    /** Makes the screen whose code runs the current one. */
     public static void setThisForm() {
         $Stthis$Mnform$St = Form.getActiveForm();
     }

@@ -30,10 +30,11 @@ public class EventDispatcher {
     }
 
     /**
-     * Raises a component's event: the screen gets it under each name registered for it, and then its
-     * generic handlers get it, told whether any of those took it. True when one took it.
+     * Raises a component's event: the screen, whose code then runs, gets it under each name registered for
+     * it, and then its generic handlers get it, told whether any of those took it. True when one took it.
      */
     public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args) {
+        Form.activeForm = (Form) dispatcher;
         boolean handled = false;
         for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);

@@ -13,8 +13,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    /** The screen in front. */
-    private static Form activeForm;
+    /** The screen whose code runs: the one created or resumed last, or the one whose event is being dispatched. */
+    static Form activeForm;
 
     private LinearLayout layout;
     private String appId;

@@ -72,6 +72,16 @@ public class MTest {
     }
 
     @Test
+    public void adsThatArriveAfterAnotherScreenOpensAreStillShownOnM() {
+        m screen = Robolectric.buildActivity(m.class).create().get();
+        screen.Button3.getView().performClick();
+        adv next = Robolectric.buildActivity(adv.class, shadowOf(screen).getNextStartedActivity()).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.StartApp_Banner1.getView().getVisibility());
+        assertEquals(View.VISIBLE, next.StartApp_Banner1.getView().getVisibility());
+    }
+
+    @Test
     public void buttonsOpenTheirScreensAndBackReturns() throws Exception {
         ActivityController<m> controller = Robolectric.buildActivity(m.class).setup();
         m screen = controller.get();
