@@ -73,43 +73,43 @@ public class adv extends Form implements Runnable {
 
   static final SimpleSymbol symGetSimpleName = makeSymbol("get-simple-name");
 
-  static final FString Activity_ASCIIstarter5Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter5Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-  static final FString Activity_ASCIIstarter5Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter5Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-  static final FString Activity_ASCIIstarter4Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter4Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-  static final FString Activity_ASCIIstarter4Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter4Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
   static final SimpleSymbol symInterstitial1OnReceiveAd = makeSymbol("StartApp_Interstitial1$OnReceiveAd");
 
   static final SimpleSymbol ShowInterstitialAd = makeSymbol("ShowInterstitialAd");
 
-  static final FString StartApp_ASCIIInterstitial1Type$Stored = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+  static final FString StartApp_Interstitial1Type$Stored = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
 
   static final SimpleSymbol symInterstitial1 = makeSymbol("StartApp_Interstitial1");
 
-  static final FString StartApp_ASCIIInterstitial1Type$Repl = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+  static final FString StartApp_Interstitial1Type$Repl = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
 
-  static final FString Activity_ASCIIstarter3Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter3Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-  static final FString Activity_ASCIIstarter3Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter3Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-  static final FString Activity_ASCIIstarter2Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter2Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-  static final FString Activity_ASCIIstarter2Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter2Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-  static final FString Activity_ASCIIstarter1Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter1Type$Stored = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
   static final SimpleSymbol Action = makeSymbol("Action");
 
-  static final FString Activity_ASCIIstarter1Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString Activity_Starter1Type$Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
   static final SimpleSymbol symBanner2OnReceiveAd = makeSymbol("StartApp_Banner2$OnReceiveAd");
 
-  static final FString StartApp_ASCIIBanner2Type$Stored = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString StartApp_Banner2Type$Stored = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
-  static final FString StartApp_ASCIIBanner2Type$Repl = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString StartApp_Banner2Type$Repl = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
   static final SimpleSymbol symButton2Click = makeSymbol("Button2$Click");
 
@@ -227,7 +227,7 @@ public class adv extends Form implements Runnable {
 
   static final FString Button1Type$Repl = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final FString Vertical_ASCIIScroll_ASCIIArrangement1Type$Stored = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString Vertical_Scroll_Arrangement1Type$Stored = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
   static final SimpleSymbol Width = makeSymbol("Width");
 
@@ -241,7 +241,7 @@ public class adv extends Form implements Runnable {
 
   static final SimpleSymbol symVerticalScrollArrangement1 = makeSymbol("Vertical_Scroll_Arrangement1");
 
-  static final FString Vertical_ASCIIScroll_ASCIIArrangement1Type$Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  static final FString Vertical_Scroll_Arrangement1Type$Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 
   static final SimpleSymbol symOnReceiveAd = makeSymbol("OnReceiveAd");
 
@@ -249,9 +249,9 @@ public class adv extends Form implements Runnable {
 
   static final SimpleSymbol Visible = makeSymbol("Visible");
 
-  static final FString StartApp_ASCIIBanner1Type$Stored = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString StartApp_Banner1Type$Stored = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
-  static final FString StartApp_ASCIIBanner1Type$Repl = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+  static final FString StartApp_Banner1Type$Repl = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
 
   static final SimpleSymbol symInitialize = makeSymbol("Initialize");
 
@@ -546,9 +546,9 @@ public class adv extends Form implements Runnable {
     // $define, through the set-field step.
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, StartApp_ASCIIBanner1Type$Repl, symBanner1, banner1ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, StartApp_Banner1Type$Repl, symBanner1, banner1ReplMethod), result);
     } else {
-      addToComponents(symAdv, StartApp_ASCIIBanner1Type$Stored, symBanner1, banner1StoredMethod);
+      addToComponents(symAdv, StartApp_Banner1Type$Stored, symBanner1, banner1StoredMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBanner1OnReceiveAd, StartApp_Banner1$OnReceiveAd);
@@ -564,9 +564,9 @@ public class adv extends Form implements Runnable {
     // determines creation order, so a child must never come before its container.
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Vertical_ASCIIScroll_ASCIIArrangement1Type$Repl, symVerticalScrollArrangement1, verticalScrollReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Vertical_Scroll_Arrangement1Type$Repl, symVerticalScrollArrangement1, verticalScrollReplMethod), result);
     } else {
-      addToComponents(symAdv, Vertical_ASCIIScroll_ASCIIArrangement1Type$Stored, symVerticalScrollArrangement1, verticalScrollStoredMethod);
+      addToComponents(symAdv, Vertical_Scroll_Arrangement1Type$Stored, symVerticalScrollArrangement1, verticalScrollStoredMethod);
     }
     // From here to Button2, the components are placed inside Vertical_Scroll_Arrangement1 rather
     // than directly on the form.
@@ -678,9 +678,9 @@ public class adv extends Form implements Runnable {
     // form, after the scroll arrangement's children.
     StartApp_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, StartApp_ASCIIBanner2Type$Repl, symBanner2, banner2ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, StartApp_Banner2Type$Repl, symBanner2, banner2ReplMethod), result);
     } else {
-      addToComponents(symAdv, StartApp_ASCIIBanner2Type$Stored, symBanner2, banner2StoredMethod);
+      addToComponents(symAdv, StartApp_Banner2Type$Stored, symBanner2, banner2StoredMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBanner2OnReceiveAd, StartApp_Banner2$OnReceiveAd);
@@ -694,27 +694,27 @@ public class adv extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_ASCIIstarter1Type$Repl, symActivityStarter1, activityStarter1ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_Starter1Type$Repl, symActivityStarter1, activityStarter1ReplMethod), result);
     } else {
-      addToComponents(symAdv, Activity_ASCIIstarter1Type$Stored, symActivityStarter1, activityStarter1StoredMethod);
+      addToComponents(symAdv, Activity_Starter1Type$Stored, symActivityStarter1, activityStarter1StoredMethod);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_ASCIIstarter2Type$Repl, symActivityStarter2, activityStarter2ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_Starter2Type$Repl, symActivityStarter2, activityStarter2ReplMethod), result);
     } else {
-      addToComponents(symAdv, Activity_ASCIIstarter2Type$Stored, symActivityStarter2, activityStarter2StoredMethod);
+      addToComponents(symAdv, Activity_Starter2Type$Stored, symActivityStarter2, activityStarter2StoredMethod);
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_ASCIIstarter3Type$Repl, symActivityStarter3, activityStarter3ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_Starter3Type$Repl, symActivityStarter3, activityStarter3ReplMethod), result);
     } else {
-      addToComponents(symAdv, Activity_ASCIIstarter3Type$Stored, symActivityStarter3, activityStarter3StoredMethod);
+      addToComponents(symAdv, Activity_Starter3Type$Stored, symActivityStarter3, activityStarter3StoredMethod);
     }
     StartApp_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, StartApp_ASCIIInterstitial1Type$Repl, symInterstitial1, interstitial1ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, StartApp_Interstitial1Type$Repl, symInterstitial1, interstitial1ReplMethod), result);
     } else {
-      addToComponents(symAdv, StartApp_ASCIIInterstitial1Type$Stored, symInterstitial1, interstitial1StoredMethod);
+      addToComponents(symAdv, StartApp_Interstitial1Type$Stored, symInterstitial1, interstitial1StoredMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symInterstitial1OnReceiveAd, StartApp_Interstitial1$OnReceiveAd);
@@ -728,15 +728,15 @@ public class adv extends Form implements Runnable {
     }
     Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_ASCIIstarter4Type$Repl, symActivityStarter4, activityStarter4ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_Starter4Type$Repl, symActivityStarter4, activityStarter4ReplMethod), result);
     } else {
-      addToComponents(symAdv, Activity_ASCIIstarter4Type$Stored, symActivityStarter4, activityStarter4StoredMethod);
+      addToComponents(symAdv, Activity_Starter4Type$Stored, symActivityStarter4, activityStarter4StoredMethod);
     }
     Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_ASCIIstarter5Type$Repl, symActivityStarter5, activityStarter5ReplMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symAdv, Activity_Starter5Type$Repl, symActivityStarter5, activityStarter5ReplMethod), result);
     } else {
-      addToComponents(symAdv, Activity_ASCIIstarter5Type$Stored, symActivityStarter5, activityStarter5StoredMethod);
+      addToComponents(symAdv, Activity_Starter5Type$Stored, symActivityStarter5, activityStarter5StoredMethod);
     }
     runtime.initRuntime();
   }
