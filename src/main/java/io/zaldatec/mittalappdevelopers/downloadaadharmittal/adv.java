@@ -231,7 +231,7 @@ public class adv extends Form implements Runnable {
 
   static final SimpleSymbol Width = makeSymbol("Width");
 
-  static final IntNum minus2 = IntNum.make(-2);
+  static final IntNum fillParent = IntNum.make(-2);
 
   static final SimpleSymbol Height = makeSymbol("Height");
 
@@ -776,14 +776,14 @@ public class adv extends Form implements Runnable {
     // -2 is App Inventor's fill-parent length, so the arrangement takes the full height and width
     // of the form.
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, AlignHorizontal$Value, number);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, minus2, number);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, minus2, number);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, fillParent, number);
   }
 
   static Object verticalScrollStored() {
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, AlignHorizontal$Value, number);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, minus2, number);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, minus2, number);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, fillParent, number);
   }
 
   static Object button1Repl() {

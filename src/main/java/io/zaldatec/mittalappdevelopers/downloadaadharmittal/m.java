@@ -282,7 +282,7 @@ public class m extends Form implements Runnable {
     static final SimpleSymbol space13Name;
     static final FString space13ClassRepl;
     static final FString verticalScrollArrangement1Class;
-    static final IntNum minusTwo;
+    static final IntNum fillParent;
     static final IntNum verticalScrollArrangement1Color;
     static final SimpleSymbol backgroundColorName;
     static final SimpleSymbol verticalScrollArrangement1Name;
@@ -623,7 +623,7 @@ public class m extends Form implements Runnable {
             space13Name = (SimpleSymbol) simpleSymbol.readResolve();
             space13ClassRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            minusTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             verticalScrollArrangement1Color = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("BackgroundColor");
             backgroundColorName = (SimpleSymbol) simpleSymbol.readResolve();
@@ -1100,15 +1100,15 @@ public class m extends Form implements Runnable {
     static Object verticalScrollArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, alignCenterValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorName, verticalScrollArrangement1Color, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, minusTwo, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, minusTwo, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParent, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, fillParent, numberTypeName);
     }
 
     static Object verticalScrollArrangement1() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, alignCenterValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorName, verticalScrollArrangement1Color, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, minusTwo, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, minusTwo, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParent, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, fillParent, numberTypeName);
     }
 
     static Object space13Repl() {
@@ -1261,37 +1261,37 @@ public class m extends Form implements Runnable {
     static Object horizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, horizontalArrangement1Color, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangement1Height, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, minusTwo, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParent, numberTypeName);
     }
 
     static Object horizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorName, horizontalArrangement1Color, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightName, horizontalArrangement1Height, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, minusTwo, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParent, numberTypeName);
     }
 
     static Object horizontalArrangement2Repl() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, minusTwo, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, fillParent, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, horizontalArrangement2Width, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, imageName, "AYUSHMAN.png", textTypeName);
     }
 
     static Object horizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, minusTwo, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightName, fillParent, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, horizontalArrangement2Width, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, imageName, "AYUSHMAN.png", textTypeName);
     }
 
     static Object verticalArrangement7Repl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, backgroundColorName, verticalArrangement7Color, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, heightName, minusTwo, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, widthName, minusTwo, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, heightName, fillParent, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, widthName, fillParent, numberTypeName);
     }
 
     static Object verticalArrangement7() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, backgroundColorName, verticalArrangement7Color, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, heightName, minusTwo, numberTypeName);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, widthName, minusTwo, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, heightName, fillParent, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, widthName, fillParent, numberTypeName);
     }
 
     static Object label7Repl() {
@@ -1325,14 +1325,14 @@ public class m extends Form implements Runnable {
     static Object button5Repl() {
         runtime.setAndCoerceProperty$Ex(button5Name, fontSizeName, smallFontSize, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, fontTypefaceName, fontTypefaceValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, heightName, minusTwo, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, heightName, fillParent, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button5Name, textName, "INSTALL", textTypeName);
     }
 
     static Object button5() {
         runtime.setAndCoerceProperty$Ex(button5Name, fontSizeName, smallFontSize, numberTypeName);
         runtime.setAndCoerceProperty$Ex(button5Name, fontTypefaceName, fontTypefaceValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(button5Name, heightName, minusTwo, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(button5Name, heightName, fillParent, numberTypeName);
         return runtime.setAndCoerceProperty$Ex(button5Name, textName, "INSTALL", textTypeName);
     }
 
