@@ -505,10 +505,7 @@ public class adv extends Form implements Runnable {
     // The global-variable environment is named after the form plus "-global-vars", for example
     // "adv-global-vars", which keeps it separate from the form environment.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symAdv));
-    Object[] it = new Object[2];
-    it[0] = misc.symbol$To$String(symAdv);
-    it[1] = "-global-vars";
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(it).toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(symAdv), "-global-vars"}).toString());
     // The static instance is cleared here and set again in $define only after run() returns.
     adv = null;
     form$Mnname$Mnsymbol = symAdv;
@@ -1021,13 +1018,8 @@ public class adv extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] it = new Object[4];
-    it[0] = "Adding ~A to env ~A with value ~A";
-    it[1] = name;
-    it[2] = form$Mnenvironment;
-    it[3] = value;
     // The message is formatted even though androidLogForm has an empty body.
-    androidLogForm(Format.formatToString(0, it));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
 
@@ -1037,8 +1029,7 @@ public class adv extends Form implements Runnable {
    * against FALSE to detect absence.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$To$none) {
-    boolean useEnv = form$Mnenvironment != null;
-    return (useEnv && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$To$none;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$To$none;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1054,18 +1045,13 @@ public class adv extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] it = new Object[4];
-    it[0] = "Adding ~A to env ~A with value ~A";
-    it[1] = name;
-    it[2] = global$Mnvar$Mnenvironment;
-    it[3] = value;
-    androidLogForm(Format.formatToString(0, it));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
     // New events are prepended, so the list holds them newest first.
-    events$Mnto$Mnregister = Pair.make((Pair.make(componentName, eventName)), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = Pair.make(Pair.make(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$MnName, Object component$MnType, Object component$MnName, Object init$Mnthunk) {
@@ -1112,7 +1098,7 @@ public class adv extends Form implements Runnable {
     if (isBoundInFormEnvironment(symbol)) {
       // This is an identity check. If the name is now bound to a different object, the event comes
       // from a stale component and is dropped without running the handler.
-      if (!(lookupInFormEnvironment(symbol) == component)) {
+      if (lookupInFormEnvironment(symbol) != component) {
         return false;
       }
       // Look up handler and call it
@@ -1124,8 +1110,7 @@ public class adv extends Form implements Runnable {
         // A PermissionException raised by the form's own PermissionNeeded handler is shown as an
         // error, because routing it to PermissionDenied could raise the same event again. Every
         // other case goes to PermissionDenied.
-        boolean tmp = this == component;
-        if (tmp ? IsEqual.apply(eventName, "PermissionNeeded") : tmp) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1151,13 +1136,7 @@ public class adv extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler symbol is "any$", the component's class simple name, "$" and the event
     // name. For example, a Button raising Click looks for any$Button$Click.
-    String symName = getSimpleName(component);
-    String[] it = new String[4];
-    it[0] = "any$";
-    it[1] = symName;
-    it[2] = "$";
-    it[3] = eventName;
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(it));
+    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new String[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(symbol);
     // FALSE means no generic handler is defined, so the event is silently ignored.
     if (handler != Boolean.FALSE) {
@@ -1167,9 +1146,8 @@ public class adv extends Form implements Runnable {
         Scheme.apply.apply2(handler, Pair.make(component, Pair.make(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean tmp = this == component;
         // The permission rule matches dispatchEvent, but this method returns nothing either way.
-        if (tmp ? IsEqual.apply(eventName, "PermissionNeeded") : tmp) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1229,7 +1207,6 @@ public class adv extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by symbol at creation time. A name not yet bound yields
           // FALSE rather than an error.
@@ -1257,7 +1234,6 @@ public class adv extends Form implements Runnable {
         // Property thunks run in declaration order. An entry whose thunk is FALSE is skipped.
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1269,7 +1245,6 @@ public class adv extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1326,9 +1301,8 @@ public class adv extends Form implements Runnable {
 
     // This method has no name, so it is tagged with a source location for diagnostics. It is
     // stored in nullValueMethod and queued as the thunk for *the-null-value* in $define.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
-    nullValueMethod = method;
+    nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
 
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // The static thunk fields are assigned again each time an instance is built. run() reads them,

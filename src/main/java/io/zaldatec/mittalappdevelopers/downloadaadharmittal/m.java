@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -506,17 +505,13 @@ public class m extends Form implements Runnable {
             button5ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label8Class = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word value: low word all ones, high word zero
-            int[] label8ColorWords = new int[2];
-            label8ColorWords[0] = -1;
-            label8TextColor = IntNum.make(label8ColorWords);
+            label8TextColor = IntNum.make(new int[] {-1, 0});
             label8FontSize = IntNum.make(8);
             simpleSymbol = new SimpleSymbol("Label8");
             label8Name = (SimpleSymbol) simpleSymbol.readResolve();
             label8ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             label7Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7ColorWords = new int[2];
-            label7ColorWords[0] = -1;
-            label7TextColor = IntNum.make(label7ColorWords);
+            label7TextColor = IntNum.make(new int[] {-1, 0});
             simpleSymbol = new SimpleSymbol("TextColor");
             textColorName = (SimpleSymbol) simpleSymbol.readResolve();
             label7FontSize = IntNum.make(12);
@@ -702,10 +697,7 @@ public class m extends Form implements Runnable {
         // The form environment is named after the form symbol, and the global variable environment
         // gets the same name plus "-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] globalVarsNameParts = new Object[2];
-        globalVarsNameParts[0] = misc.symbol$To$String(formName);
-        globalVarsNameParts[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(globalVarsNameParts).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(formName), "-global-vars"}).toString());
         // The static instance stays null until $define completes setup.
         m = null;
         this.form$Mnname$Mnsymbol = formName;
@@ -1515,22 +1507,16 @@ public class m extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value;
         // The format has three ~A slots that are filled by name, environment and value in that
         // order.
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // A null environment, which exists before run(ctx) creates it, is treated like an unbound
         // name and yields the default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1540,12 +1526,7 @@ public class m extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1604,10 +1585,9 @@ public class m extends Form implements Runnable {
                 return true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
                 // A PermissionNeeded event raised by the form itself is shown as an error, since
                 // sending it to PermissionDenied again would raise the same event on the form.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1631,12 +1611,7 @@ public class m extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the generic handler name "any$" + simple class name + "$" + event; for a Button
         // Click this is any$Button$Click.
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns FALSE when no generic handler is bound, and then nothing
         // is called.
@@ -1647,8 +1622,7 @@ public class m extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1704,9 +1678,8 @@ public class m extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read but not used in this pass; it runs only after every
+                    // The init thunk is not run in this pass; it runs only after every
                     // component exists and the after-creation thunks have been forced.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container must already be in the form environment, either as the form
                     // itself or as an earlier component; if it is missing, lookup returns FALSE
@@ -1737,7 +1710,6 @@ public class m extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Sharing1 is registered with FALSE instead of a thunk, so it has no designer
                     // properties to apply and is skipped here.
@@ -1752,7 +1724,6 @@ public class m extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1770,8 +1741,6 @@ public class m extends Form implements Runnable {
             // Symbol names are gathered into a reversed list and reversed back in place, so for (a
             // b c) the result is the symbol abc.
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1779,7 +1748,7 @@ public class m extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -1815,9 +1784,8 @@ public class m extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Thunk for the null-value global; selector 5 is not used here.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8518042191041210201.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 19, null, 0);
         this.m$Initialize = new ModuleMethod(frame, 20, formInitializeName, 0);
