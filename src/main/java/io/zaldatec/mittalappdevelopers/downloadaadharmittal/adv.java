@@ -285,7 +285,7 @@ public class adv extends Form implements Runnable {
 
   static final SimpleSymbol AppId = makeSymbol("AppId");
 
-  static final SimpleSymbol $The$Mnnull$Mnvalue$St = makeSymbol("*the-null-value*");
+  static final SimpleSymbol symTheNullValue = makeSymbol("*the-null-value*");
 
   static final SimpleSymbol getMessage = makeSymbol("getMessage");
 
@@ -1202,7 +1202,7 @@ public class adv extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This queues a global named *the-null-value* whose thunk returns null. It is added after
         // run(), so it is evaluated last among the globals.
-        addToGlobalVars($The$Mnnull$Mnvalue$St, nullValueMethod);
+        addToGlobalVars(symTheNullValue, nullValueMethod);
         // Create every component inside its container and bind it to its field and name.
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();

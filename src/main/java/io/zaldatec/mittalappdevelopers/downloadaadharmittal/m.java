@@ -1571,12 +1571,12 @@ public class m extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // A component name that is not bound in the form environment means the handler has no
         // owner on this form, so the delegation is removed.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The same name can be bound to a different object, for example after the REPL
             // replaces a component; events from the stale object are dropped without
             // unregistering.
-            if (lookupInFormEnvironment(registeredObject) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             Object handler = lookupHandler(componentName, eventName);
