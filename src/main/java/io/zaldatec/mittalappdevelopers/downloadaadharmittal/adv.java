@@ -263,7 +263,7 @@ public class adv extends Form implements Runnable {
 
   static final SimpleSymbol symBanner2 = makeSymbol("StartApp_Banner2");
 
-  static final SimpleSymbol number = makeSymbol("number");
+  static final SimpleSymbol numberType = makeSymbol("number");
 
   static final IntNum typeface$Value = IntNum.make(2);
 
@@ -271,7 +271,7 @@ public class adv extends Form implements Runnable {
 
   static final SimpleSymbol Title = makeSymbol("Title");
 
-  static final SimpleSymbol boolean$Mn = makeSymbol("boolean");
+  static final SimpleSymbol booleanType = makeSymbol("boolean");
 
   static final SimpleSymbol ShowOptionsMenu = makeSymbol("ShowOptionsMenu");
 
@@ -281,7 +281,7 @@ public class adv extends Form implements Runnable {
 
   static final SimpleSymbol AppName = makeSymbol("AppName");
 
-  static final SimpleSymbol text$Mn = makeSymbol("text");
+  static final SimpleSymbol textType = makeSymbol("text");
 
   static final SimpleSymbol AppId = makeSymbol("AppId");
 
@@ -517,13 +517,13 @@ public class adv extends Form implements Runnable {
     runtime.$instance.run();
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symAdv, AppId, "YOUR_APP_ID", text$Mn);
-      runtime.setAndCoerceProperty$Ex(symAdv, AppName, "downloadaadharapp", text$Mn);
-      runtime.setAndCoerceProperty$Ex(symAdv, BackgroundImage, "kkk.jpg", text$Mn);
-      runtime.setAndCoerceProperty$Ex(symAdv, ReceiveSharedText, "none", text$Mn);
-      runtime.setAndCoerceProperty$Ex(symAdv, ShowOptionsMenu, Boolean.FALSE, boolean$Mn);
-      runtime.setAndCoerceProperty$Ex(symAdv, Title, "Aadhar Card Download ", text$Mn);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symAdv, TitleBarFontTypeface, typeface$Value, number), result);
+      runtime.setAndCoerceProperty$Ex(symAdv, AppId, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(symAdv, AppName, "downloadaadharapp", textType);
+      runtime.setAndCoerceProperty$Ex(symAdv, BackgroundImage, "kkk.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(symAdv, ReceiveSharedText, "none", textType);
+      runtime.setAndCoerceProperty$Ex(symAdv, ShowOptionsMenu, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symAdv, Title, "Aadhar Card Download ", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symAdv, TitleBarFontTypeface, typeface$Value, numberType), result);
     } else {
       // Outside the REPL, form properties are deferred in a promise so that $define applies them
       // after all components exist.
@@ -739,13 +739,13 @@ public class adv extends Form implements Runnable {
   }
 
   static Object formDefaults() {
-    runtime.setAndCoerceProperty$Ex(symAdv, AppId, "YOUR_APP_ID", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdv, AppName, "downloadaadharapp", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdv, BackgroundImage, "kkk.jpg", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdv, ReceiveSharedText, "none", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdv, ShowOptionsMenu, Boolean.FALSE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdv, Title, "Aadhar Card Download ", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symAdv, TitleBarFontTypeface, typeface$Value, number);
+    runtime.setAndCoerceProperty$Ex(symAdv, AppId, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(symAdv, AppName, "downloadaadharapp", textType);
+    runtime.setAndCoerceProperty$Ex(symAdv, BackgroundImage, "kkk.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(symAdv, ReceiveSharedText, "none", textType);
+    runtime.setAndCoerceProperty$Ex(symAdv, ShowOptionsMenu, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symAdv, Title, "Aadhar Card Download ", textType);
+    return runtime.setAndCoerceProperty$Ex(symAdv, TitleBarFontTypeface, typeface$Value, numberType);
   }
 
   public Object adv$Initialize() {
@@ -757,46 +757,46 @@ public class adv extends Form implements Runnable {
   }
 
   static Object banner1Repl() {
-    return runtime.setAndCoerceProperty$Ex(symBanner1, AppId, "YOUR_STARTAPP_APP_ID", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBanner1, AppId, "YOUR_STARTAPP_APP_ID", textType);
   }
 
   static Object banner1Stored() {
-    return runtime.setAndCoerceProperty$Ex(symBanner1, AppId, "YOUR_STARTAPP_APP_ID", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBanner1, AppId, "YOUR_STARTAPP_APP_ID", textType);
   }
 
   public Object StartApp_Banner1$OnReceiveAd() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symBanner1, Visible, Boolean.TRUE, boolean$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBanner1, Visible, Boolean.TRUE, booleanType);
   }
 
   static Object verticalScrollRepl() {
     // -2 is App Inventor's fill-parent length, so the arrangement takes the full height and width
     // of the form.
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, AlignHorizontal$Value, number);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, fillParent, number);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, fillParent, number);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, AlignHorizontal$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, fillParent, numberType);
   }
 
   static Object verticalScrollStored() {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, AlignHorizontal$Value, number);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, fillParent, number);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, fillParent, number);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, AlignHorizontal$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, fillParent, numberType);
   }
 
   static Object button1Repl() {
-    runtime.setAndCoerceProperty$Ex(symButton1, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton1, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton1, Height, button1Height, number);
-    runtime.setAndCoerceProperty$Ex(symButton1, Width, button1Width, number);
-    return runtime.setAndCoerceProperty$Ex(symButton1, Text, "How To Download Aadhar Card Without Register  Mobile no.", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symButton1, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, Height, button1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, Width, button1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(symButton1, Text, "How To Download Aadhar Card Without Register  Mobile no.", textType);
   }
 
   static Object button1Stored() {
-    runtime.setAndCoerceProperty$Ex(symButton1, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton1, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton1, Height, button1Height, number);
-    runtime.setAndCoerceProperty$Ex(symButton1, Width, button1Width, number);
-    return runtime.setAndCoerceProperty$Ex(symButton1, Text, "How To Download Aadhar Card Without Register  Mobile no.", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symButton1, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, Height, button1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, Width, button1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(symButton1, Text, "How To Download Aadhar Card Without Register  Mobile no.", textType);
   }
 
   public Object Button1$Click() {
@@ -804,180 +804,180 @@ public class adv extends Form implements Runnable {
     // StartActivity runs before DataUri is set. The URI in effect at that moment is the one set by
     // activityStarter1Stored or activityStarter1Repl.
     runtime.callComponentMethod(symActivityStarter1, StartActivity, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, DataUri, "https://youtu.be/bdNLNPiJq6o", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, DataUri, "https://youtu.be/bdNLNPiJq6o", textType);
   }
 
   static Object space1Repl() {
-    return runtime.setAndCoerceProperty$Ex(symSpace1, Height, Space1Height$Value, number);
+    return runtime.setAndCoerceProperty$Ex(symSpace1, Height, Space1Height$Value, numberType);
   }
 
   static Object space1Stored() {
-    return runtime.setAndCoerceProperty$Ex(symSpace1, Height, Space1Height$Value, number);
+    return runtime.setAndCoerceProperty$Ex(symSpace1, Height, Space1Height$Value, numberType);
   }
 
   static Object trackRepl() {
-    runtime.setAndCoerceProperty$Ex(symTrack, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symTrack, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symTrack, Height, trackHeight$Value, number);
-    runtime.setAndCoerceProperty$Ex(symTrack, Width, trackWidth$Value, number);
-    return runtime.setAndCoerceProperty$Ex(symTrack, Text, "Track Your Aadhar Without Register Mobile No.", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symTrack, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symTrack, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symTrack, Height, trackHeight$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symTrack, Width, trackWidth$Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(symTrack, Text, "Track Your Aadhar Without Register Mobile No.", textType);
   }
 
   static Object trackStored() {
-    runtime.setAndCoerceProperty$Ex(symTrack, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symTrack, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symTrack, Height, trackHeight$Value, number);
-    runtime.setAndCoerceProperty$Ex(symTrack, Width, trackWidth$Value, number);
-    return runtime.setAndCoerceProperty$Ex(symTrack, Text, "Track Your Aadhar Without Register Mobile No.", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symTrack, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symTrack, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symTrack, Height, trackHeight$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symTrack, Width, trackWidth$Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(symTrack, Text, "Track Your Aadhar Without Register Mobile No.", textType);
   }
 
   public Object track$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(symActivityStarter4, StartActivity, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter4, DataUri, "https://resident.uidai.gov.in/check-reprint-status", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter4, DataUri, "https://resident.uidai.gov.in/check-reprint-status", textType);
   }
 
   static Object space4Repl() {
-    return runtime.setAndCoerceProperty$Ex(symSpace4, Height, Space4Height$Value, number);
+    return runtime.setAndCoerceProperty$Ex(symSpace4, Height, Space4Height$Value, numberType);
   }
 
   static Object space4Stored() {
-    return runtime.setAndCoerceProperty$Ex(symSpace4, Height, Space4Height$Value, number);
+    return runtime.setAndCoerceProperty$Ex(symSpace4, Height, Space4Height$Value, numberType);
   }
 
   static Object howToTrackRepl() {
-    runtime.setAndCoerceProperty$Ex(symHowToTrack, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symHowToTrack, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symHowToTrack, Height, howtotrackHeight$Value, number);
-    runtime.setAndCoerceProperty$Ex(symHowToTrack, Width, howtotrackWidth$Value, number);
-    return runtime.setAndCoerceProperty$Ex(symHowToTrack, Text, "How To Track Your Aadhar Card Without Mobile No. ", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symHowToTrack, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symHowToTrack, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symHowToTrack, Height, howtotrackHeight$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symHowToTrack, Width, howtotrackWidth$Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHowToTrack, Text, "How To Track Your Aadhar Card Without Mobile No. ", textType);
   }
 
   static Object howToTrackStored() {
-    runtime.setAndCoerceProperty$Ex(symHowToTrack, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symHowToTrack, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symHowToTrack, Height, howtotrackHeight$Value, number);
-    runtime.setAndCoerceProperty$Ex(symHowToTrack, Width, howtotrackWidth$Value, number);
-    return runtime.setAndCoerceProperty$Ex(symHowToTrack, Text, "How To Track Your Aadhar Card Without Mobile No. ", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symHowToTrack, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symHowToTrack, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symHowToTrack, Height, howtotrackHeight$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symHowToTrack, Width, howtotrackWidth$Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(symHowToTrack, Text, "How To Track Your Aadhar Card Without Mobile No. ", textType);
   }
 
   public Object howtotrack$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(symActivityStarter5, StartActivity, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter5, DataUri, "https://youtu.be/Oi-nW5AqLdk", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter5, DataUri, "https://youtu.be/Oi-nW5AqLdk", textType);
   }
 
   static Object space2Repl() {
-    return runtime.setAndCoerceProperty$Ex(symSpace2, Height, Space2Height$Value, number);
+    return runtime.setAndCoerceProperty$Ex(symSpace2, Height, Space2Height$Value, numberType);
   }
 
   static Object space2Stored() {
-    return runtime.setAndCoerceProperty$Ex(symSpace2, Height, Space2Height$Value, number);
+    return runtime.setAndCoerceProperty$Ex(symSpace2, Height, Space2Height$Value, numberType);
   }
 
   static Object button3Repl() {
-    runtime.setAndCoerceProperty$Ex(symButton3, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton3, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton3, Height, Button3Height$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton3, Width, Button3Width$Value, number);
-    return runtime.setAndCoerceProperty$Ex(symButton3, Text, "Without Register Mobile No.Proof  Aadhar Card ", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symButton3, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton3, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton3, Height, Button3Height$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton3, Width, Button3Width$Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(symButton3, Text, "Without Register Mobile No.Proof  Aadhar Card ", textType);
   }
 
   static Object button3Stored() {
-    runtime.setAndCoerceProperty$Ex(symButton3, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton3, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton3, Height, Button3Height$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton3, Width, Button3Width$Value, number);
-    return runtime.setAndCoerceProperty$Ex(symButton3, Text, "Without Register Mobile No.Proof  Aadhar Card ", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symButton3, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton3, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton3, Height, Button3Height$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton3, Width, Button3Width$Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(symButton3, Text, "Without Register Mobile No.Proof  Aadhar Card ", textType);
   }
 
   public Object Button3$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(symActivityStarter3, StartActivity, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter3, DataUri, "https://youtu.be/Lp4Hh_5RM20", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter3, DataUri, "https://youtu.be/Lp4Hh_5RM20", textType);
   }
 
   static Object space3Repl() {
-    return runtime.setAndCoerceProperty$Ex(symSpace3, Height, Space3Height$Value, number);
+    return runtime.setAndCoerceProperty$Ex(symSpace3, Height, Space3Height$Value, numberType);
   }
 
   static Object space3Stored() {
-    return runtime.setAndCoerceProperty$Ex(symSpace3, Height, Space3Height$Value, number);
+    return runtime.setAndCoerceProperty$Ex(symSpace3, Height, Space3Height$Value, numberType);
   }
 
   static Object button2Repl() {
-    runtime.setAndCoerceProperty$Ex(symButton2, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton2, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton2, Height, Button2Height$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton2, Width, Button2Width$Value, number);
-    return runtime.setAndCoerceProperty$Ex(symButton2, Text, " Download Aadhar Card Without Register  Mobile no.", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symButton2, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton2, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton2, Height, Button2Height$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton2, Width, Button2Width$Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(symButton2, Text, " Download Aadhar Card Without Register  Mobile no.", textType);
   }
 
   static Object button2Stored() {
-    runtime.setAndCoerceProperty$Ex(symButton2, FontSize, FontSize$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton2, FontTypeface, typeface$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton2, Height, Button2Height$Value, number);
-    runtime.setAndCoerceProperty$Ex(symButton2, Width, Button2Width$Value, number);
-    return runtime.setAndCoerceProperty$Ex(symButton2, Text, " Download Aadhar Card Without Register  Mobile no.", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symButton2, FontSize, FontSize$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton2, FontTypeface, typeface$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton2, Height, Button2Height$Value, numberType);
+    runtime.setAndCoerceProperty$Ex(symButton2, Width, Button2Width$Value, numberType);
+    return runtime.setAndCoerceProperty$Ex(symButton2, Text, " Download Aadhar Card Without Register  Mobile no.", textType);
   }
 
   public Object Button2$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(symActivityStarter2, StartActivity, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter2, DataUri, "https://resident.uidai.gov.in/order-reprint", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter2, DataUri, "https://resident.uidai.gov.in/order-reprint", textType);
   }
 
   static Object banner2Repl() {
-    return runtime.setAndCoerceProperty$Ex(symBanner2, AppId, "YOUR_STARTAPP_APP_ID", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBanner2, AppId, "YOUR_STARTAPP_APP_ID", textType);
   }
 
   static Object banner2Stored() {
-    return runtime.setAndCoerceProperty$Ex(symBanner2, AppId, "YOUR_STARTAPP_APP_ID", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBanner2, AppId, "YOUR_STARTAPP_APP_ID", textType);
   }
 
   public Object StartApp_Banner2$OnReceiveAd() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symBanner2, Visible, Boolean.TRUE, boolean$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBanner2, Visible, Boolean.TRUE, booleanType);
   }
 
   static Object activityStarter1Repl() {
     // Each starter uses the VIEW action with an https DataUri, so Android opens the URI with
     // whatever app handles it.
-    runtime.setAndCoerceProperty$Ex(symActivityStarter1, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, DataUri, "https://youtu.be/bdNLNPiJq6o", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, DataUri, "https://youtu.be/bdNLNPiJq6o", textType);
   }
 
   static Object activityStarter1Stored() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter1, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, DataUri, "https://youtu.be/bdNLNPiJq6o", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, DataUri, "https://youtu.be/bdNLNPiJq6o", textType);
   }
 
   static Object activityStarter2Repl() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter2, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter2, DataUri, "https://resident.uidai.gov.in/order-reprint", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter2, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter2, DataUri, "https://resident.uidai.gov.in/order-reprint", textType);
   }
 
   static Object activityStarter2Stored() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter2, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter2, DataUri, "https://resident.uidai.gov.in/order-reprint", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter2, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter2, DataUri, "https://resident.uidai.gov.in/order-reprint", textType);
   }
 
   static Object activityStarter3Repl() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter3, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter3, DataUri, "https://youtu.be/Lp4Hh_5RM20", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter3, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter3, DataUri, "https://youtu.be/Lp4Hh_5RM20", textType);
   }
 
   static Object activityStarter3Stored() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter3, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter3, DataUri, "https://youtu.be/Lp4Hh_5RM20", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter3, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter3, DataUri, "https://youtu.be/Lp4Hh_5RM20", textType);
   }
 
   static Object interstitial1Repl() {
-    return runtime.setAndCoerceProperty$Ex(symInterstitial1, AppId, "YOUR_STARTAPP_APP_ID", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symInterstitial1, AppId, "YOUR_STARTAPP_APP_ID", textType);
   }
 
   static Object interstitial1Stored() {
-    return runtime.setAndCoerceProperty$Ex(symInterstitial1, AppId, "YOUR_STARTAPP_APP_ID", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symInterstitial1, AppId, "YOUR_STARTAPP_APP_ID", textType);
   }
 
   public Object StartApp_Interstitial1$OnReceiveAd() {
@@ -987,23 +987,23 @@ public class adv extends Form implements Runnable {
   }
 
   static Object activityStarter4Repl() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter4, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter4, DataUri, "https://resident.uidai.gov.in/check-reprint-status", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter4, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter4, DataUri, "https://resident.uidai.gov.in/check-reprint-status", textType);
   }
 
   static Object activityStarter4Stored() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter4, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter4, DataUri, "https://resident.uidai.gov.in/check-reprint-status", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter4, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter4, DataUri, "https://resident.uidai.gov.in/check-reprint-status", textType);
   }
 
   static Object activityStarter5Repl() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter5, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter5, DataUri, "https://youtu.be/Oi-nW5AqLdk", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter5, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter5, DataUri, "https://youtu.be/Oi-nW5AqLdk", textType);
   }
 
   static Object activityStarter5Stored() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter5, Action, "android.intent.action.VIEW", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter5, DataUri, "https://youtu.be/Oi-nW5AqLdk", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter5, Action, "android.intent.action.VIEW", textType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter5, DataUri, "https://youtu.be/Oi-nW5AqLdk", textType);
   }
 
   /**
